@@ -1,0 +1,7 @@
+package com.garberel.dianshang.databinding;
+
+public class FragmentOrderListBindingImpl extends PlainLayoutBinding {
+    public FragmentOrderListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}
