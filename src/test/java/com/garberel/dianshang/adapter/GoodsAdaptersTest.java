@@ -24,8 +24,10 @@ import com.garberel.dianshang.ui.fragment.home.HomeDataModel.HomePageModeVoListB
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import mallapi.MallApiServer;
 
@@ -152,14 +154,14 @@ public class GoodsAdaptersTest {
                 rv.findViewHolderForAdapterPosition(positions[i]).itemView.performClick();
                 assertGoodsDetail(ids[i]);
             }
-            List<Map<String, Object>> events = events(server, 2);
-            assertEquals(2, events.size());
-            for (Map<String, Object> event : events) {
+            Set<Object> clicked = new HashSet<>();
+            for (Map<String, Object> event : events(server, 2)) {
                 assertEquals("c", event.get("eventType"));
                 assertEquals("ck_sc_sp", event.get("clickCode"));
                 assertEquals("c1".equals(event.get("clickDataId")) ? (Object) 1.0 : "pg_home", event.get("pageCode"));
+                clicked.add(event.get("clickDataId"));
             }
-            assertTrue(!events.get(0).get("clickDataId").equals(events.get(1).get("clickDataId")));
+            assertEquals(new HashSet<>(Arrays.asList("c1", "g1")), clicked);
         } finally {
             server.stop();
         }
