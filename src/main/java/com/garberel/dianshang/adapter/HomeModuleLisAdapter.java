@@ -166,6 +166,7 @@ public class HomeModuleLisAdapter extends BaseBinderAdapter implements LoadMoreM
 
             ItemHomeModuleListGoodsAreaBinding dataBinding = itemClassCouponBindingBinderDataBindingHolder.getDataBinding();
             if (dataBinding != null) {
+                dataBinding.setData(item);
                 // GONE collapses the badge when the lottery count is zero or less. A count of 2
                 // shows "赠2".
                 dataBinding.tvUseSongbk.setVisibility(item.getLotteryCount() > 0 ? View.VISIBLE : View.GONE);

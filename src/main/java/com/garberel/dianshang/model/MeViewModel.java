@@ -35,11 +35,11 @@ public class MeViewModel extends ViewModel {
     private final Handler mHandler = new Handler(Looper.getMainLooper());
 
     /**
-     * Posts loading, then success, failure or error, each followed by completed. Each state is set
-     * on the main thread, so none replaces another before the observer has seen it.
+     * Posts success, failure or error, each followed by completed, and no loading state: the screen
+     * shows its progress dialog itself, for the first load only. Each state is set on the main
+     * thread, so none replaces another before the observer has seen it.
      */
     public void getData() {
-        post(Resource.<MeFragmentData>loading("加载中..."));
         Request.Builder request = new Request.Builder().url(UrlHelp.getBsseUrl() + "/api/mine");
         if (!PrefUtils.getToken().isEmpty()) {
             request.header("token", PrefUtils.getToken());

@@ -105,6 +105,8 @@ public class GoodsAdaptersTest {
         assertEquals("保温杯", text(rv, 1, R.id.tv_name).getText().toString());
         assertEquals("¥88", text(rv, 1, R.id.tv_price).getText().toString());
         assertEquals(View.VISIBLE, text(rv, 1, R.id.tv_next).getVisibility());
+        assertEquals("专区好物", text(rv, 2, R.id.tv_name).getText().toString());
+        assertEquals("¥12.5", text(rv, 2, R.id.tv_price).getText().toString());
         assertEquals("搜索商品", text(rv, 3, R.id.tv_name).getText().toString());
         assertEquals("¥6", text(rv, 3, R.id.tv_price).getText().toString());
         for (int i = 0; i < 2; i++) {

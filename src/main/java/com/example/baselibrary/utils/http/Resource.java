@@ -1,11 +1,10 @@
 package com.example.baselibrary.utils.http;
 
 /**
- * One state of a request, as a view model posts it: loading, success, failure (the server's code
- * and message), error (an exception) or completed.
+ * One state of a request, as a view model posts it: success, failure (the server's code and
+ * message), error (an exception) or completed.
  */
 public class Resource<T> {
-    public static final int LOADING = 0;
     public static final int SUCCESS = 1;
     public static final int FAIL = 2;
     public static final int ERROR = 3;
@@ -23,10 +22,6 @@ public class Resource<T> {
         this.errorCode = errorCode;
         this.errorMsg = errorMsg;
         this.error = error;
-    }
-
-    public static <T> Resource<T> loading(String showMessage) {
-        return new Resource<>(LOADING, null, 0, showMessage, null);
     }
 
     public static <T> Resource<T> success(T data) {
@@ -48,9 +43,6 @@ public class Resource<T> {
     /** Calls the callback that matches this state. */
     public void handler(OnHandleCallback<T> callback) {
         switch (state) {
-            case LOADING:
-                callback.onLoading(errorMsg);
-                break;
             case SUCCESS:
                 callback.onSuccess(data);
                 break;

@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -117,8 +118,10 @@ public class MeFragment2Test {
     }
 
     @Test
-    public void eachReloadFetchesAgainAndTheScreenFollowsTheNewAnswer() throws Exception {
+    public void eachReloadFetchesAgainWithoutTheFirstLoadsProgressDialog() throws Exception {
         try (MineScreen screen = new MineScreen(null)) {
+            assertEquals(1, ShadowDialog.getShownDialogs().size());
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
             Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
             listener.setAccessible(true);
             SwipeRefreshLayout.OnRefreshListener pull = (SwipeRefreshLayout.OnRefreshListener) listener.get(screen.binding.homeRefresh);
@@ -141,6 +144,7 @@ public class MeFragment2Test {
                 assertEquals(loggedIn ? USER_NAME : "未登录", screen.text(R.id.tv_phone));
             }
             assertFalse(screen.binding.homeRefresh.isRefreshing());
+            assertEquals(1, ShadowDialog.getShownDialogs().size());
         }
     }
 
