@@ -67,8 +67,6 @@ public class PrefUtils {
     }
 
     public static  boolean isTheFirst() {
-        // This reads the same "the_first" entry as isTheFtrstWrite, because THE_FIRST_WRITE holds
-        // that string too. Setting either flag changes what both return.
         return getBoolean("the_first", true);
     }
     public static  void setTheFirst(boolean value) {
@@ -80,7 +78,7 @@ public class PrefUtils {
     public static void setisTheFtrstWrite(boolean value){
         putBoolean(THE_FIRST_WRITE,value);
     }
-    private static final String THE_FIRST_WRITE = "the_first";
+    private static final String THE_FIRST_WRITE = "the_first_write";
     public static boolean isSigInProtocol() {
         return getBoolean(SIG_IN_PROTOCOL, true);
     }
@@ -190,7 +188,7 @@ public class PrefUtils {
         putString(setLMID, value);
     }
 
-    private static final String setLMID = "";
+    private static final String setLMID = "lmid";
 
     //鉴权码accessToken
     private static final String TOKEN = "token";
@@ -229,15 +227,14 @@ public class PrefUtils {
 
     //当前登入用户的所有信息
     public static String getUserBean() {
-        // The user bean is stored under the current token value, not under a fixed key. After
-        // setToken stores a different token, this no longer finds the bean saved under the old
-        // one, and setUserBean then writes a new entry beside it.
-        return getString(getToken(), "");
+        return getString(USER_BEAN, "");
     }
 
     public static void setUserBean(String value) {
-        putString(getToken(), value);
+        putString(USER_BEAN, value);
     }
+
+    private static final String USER_BEAN = "user_bean";
 
     //鉴权码refreshToken
     private static final String AUTH_CODE = "authCode";
@@ -265,7 +262,7 @@ public class PrefUtils {
     /**
      * 保存电话进入的返回key
      */
-    private static final String setTelephAccken = "";
+    private static final String setTelephAccken = "telephone_access_token";
 
     public static String getTelephoneAccessTkoen() {
         return getString(setTelephAccken, "");
@@ -275,7 +272,7 @@ public class PrefUtils {
         putString(setTelephAccken, value);
     }
 
-    private static final String setCJLMID = "";
+    private static final String setCJLMID = "cj_lmid";
 
     public static String getCJLMID() {
         return getString(setCJLMID, "");

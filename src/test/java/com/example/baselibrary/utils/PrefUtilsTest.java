@@ -33,6 +33,23 @@ public class PrefUtilsTest {
     }
 
     @Test
+    public void eachEntryKeepsItsOwnKeyAndTheUserBeanOutlivesATokenChange() {
+        PrefUtils.setToken("tok-1");
+        PrefUtils.setUserBean("{\"id\":1}");
+        PrefUtils.setLMID("lm-1");
+        PrefUtils.setTelephoneAccessTkoen("tel-1");
+        PrefUtils.setCJLMID("cj-1");
+        PrefUtils.setisTheFtrstWrite(false);
+        PrefUtils.setToken("tok-2");
+        assertEquals("lm-1", PrefUtils.getLMID());
+        assertEquals("tel-1", PrefUtils.getTelephoneAccessTkoen());
+        assertEquals("cj-1", PrefUtils.getCJLMID());
+        assertEquals("{\"id\":1}", PrefUtils.getUserBean());
+        assertTrue(PrefUtils.isTheFirst());
+        assertFalse(PrefUtils.isTheFtrstWrite());
+    }
+
+    @Test
     public void perUserKeysKeepEachUsersValue() {
         PrefUtils.setUserId("10001");
         PrefUtils.setQxTimeUserId(111L);
