@@ -202,7 +202,7 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
             @Override
             public void onRefresh() {
                 // Fetching starts 1000 ms after the pull. The spinner is forced on so it stays
-                // visible until onSuccess turns it off.
+                // visible until onCompleted turns it off, whatever the result.
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -213,7 +213,7 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
 
             }
         });
-        mViewModel.mLiveData.observe(this, new Observer<Resource<MeFragmentData>>() {
+        mViewModel.mLiveData.observe(getViewLifecycleOwner(), new Observer<Resource<MeFragmentData>>() {
             @Override
             public void onChanged(Resource<MeFragmentData> meFragmentDataResource) {
                 meFragmentDataResource.handler(new Resource.OnHandleCallback<MeFragmentData>() {
@@ -334,6 +334,7 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
 
                     @Override
                     public void onCompleted() {
+                        mBinding.homeRefresh.setRefreshing(false);
                         dismissProgressDialog();
                     }
 

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -42,6 +43,12 @@ public class MeFragment2Test {
             titles.add(bean.getTitle());
         }
         return titles;
+    }
+
+    private static SwipeRefreshLayout.OnRefreshListener pullListener(MineScreen screen) throws ReflectiveOperationException {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        return (SwipeRefreshLayout.OnRefreshListener) listener.get(screen.binding.homeRefresh);
     }
 
     @Test
@@ -95,10 +102,17 @@ public class MeFragment2Test {
     }
 
     @Test
-    public void aRefusedRequestToastsTheServersMessage() throws Exception {
+    public void aRefusedRequestToastsTheServersMessageOncePerFetchAfterTheViewIsRecreated() throws Exception {
         try (MineScreen screen = new MineScreen("tok-user-0003")) {
             assertEquals("服务器繁忙，请稍后再试", ShadowToast.getTextOfLatestToast());
             assertFalse(screen.viewModel.isNoNetwork.get());
+            FragmentManager manager = screen.activity.getSupportFragmentManager();
+            int toasts = ShadowToast.shownToastCount();
+            screen.reload(() -> {
+                manager.beginTransaction().detach(screen.fragment).commitNow();
+                manager.beginTransaction().attach(screen.fragment).commitNow();
+            });
+            assertEquals(toasts + 1, ShadowToast.shownToastCount());
         }
     }
 
@@ -108,7 +122,8 @@ public class MeFragment2Test {
             View noNetwork = screen.binding.includeUnknownHost.getRoot();
             assertEquals(View.GONE, noNetwork.getVisibility());
             screen.server.stop();
-            screen.reload(() -> EventBus.getDefault().post(new MessageWrap("resh")));
+            screen.reload(pullListener(screen)::onRefresh);
+            assertFalse(screen.binding.homeRefresh.isRefreshing());
             assertTrue(screen.viewModel.isNoNetwork.get());
             assertEquals(View.VISIBLE, noNetwork.getVisibility());
             screen.restartServer();
@@ -122,9 +137,7 @@ public class MeFragment2Test {
         try (MineScreen screen = new MineScreen(null)) {
             assertEquals(1, ShadowDialog.getShownDialogs().size());
             assertFalse(ShadowDialog.getLatestDialog().isShowing());
-            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-            listener.setAccessible(true);
-            SwipeRefreshLayout.OnRefreshListener pull = (SwipeRefreshLayout.OnRefreshListener) listener.get(screen.binding.homeRefresh);
+            SwipeRefreshLayout.OnRefreshListener pull = pullListener(screen);
             Runnable[] triggers = {
                     pull::onRefresh,
                     () -> EventBus.getDefault().post(new MessageWrap("login")),
