@@ -69,6 +69,6 @@ public class Resource<T> {
 
         void onCompleted();
 
-        void onProgress(int precent, long total);
+        void onProgress(int percent, long total);
     }
 }

@@ -170,7 +170,7 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
         }
     }
 
-    private List<MeFunctionBean> yyyList = new ArrayList<>();
+    private List<MeFunctionBean> topRowList = new ArrayList<>();
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
@@ -226,21 +226,21 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
 
                         // The top-row list is rebuilt from scratch on each success. Without the
                         // clear, every refresh would append duplicates.
-                        yyyList.clear();
+                        topRowList.clear();
                         //样式1
                         List<MeFunctionBean> dataList = new ArrayList<>();
-                        // menuErea 1 sends an item to the separate top row (yyyList). Every other
-                        // value goes to the main four-column grid.
-                        for (MeFunctionBean a : data.getList()) {
-                            if (a.getMenuErea() == 1) {
-                                yyyList.add(a);
+                        // menuErea 1 sends an item to the separate top row (topRowList). Every
+                        // other value goes to the main four-column grid.
+                        for (MeFunctionBean item : data.getList()) {
+                            if (item.getMenuErea() == 1) {
+                                topRowList.add(item);
                             } else {
-                                dataList.add(a);
+                                dataList.add(item);
                             }
                         }
-                        // Call this only after mMeFragmentData is assigned and yyyList is
+                        // Call this only after mMeFragmentData is assigned and topRowList is
                         // refilled. setUser reads both, and its setYqYhqList call rebuilds the top
-                        // row from yyyList.
+                        // row from topRowList.
                         setUser(true);
                         // The invite-code row is made visible only for a non-empty code. It is
                         // never hidden here; setUser does that.
@@ -263,36 +263,35 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
                                     dataList.remove(dataList.get(i));
                                 }
                             }
-                            MeFunctionBean xieyi1 = new MeFunctionBean();
-                            xieyi1.setTitle("用户服务协议");
-                            xieyi1.setMenuImgUrl("http://assets.example/static/appicon/one_10.png");
-                            xieyi1.setLogIn(false);
-                            MeFunctionBean xieyi2 = new MeFunctionBean();
-                            xieyi2.setTitle("隐私协议");
-                            xieyi2.setMenuImgUrl("http://assets.example/static/appicon/one_9.png");
-                            xieyi2.setLogIn(false);
-                            MeFunctionBean caidianguli = new MeFunctionBean();
+                            MeFunctionBean userAgreement = new MeFunctionBean();
+                            userAgreement.setTitle("用户服务协议");
+                            userAgreement.setMenuImgUrl("http://assets.example/static/appicon/one_10.png");
+                            userAgreement.setLogIn(false);
+                            MeFunctionBean privacyAgreement = new MeFunctionBean();
+                            privacyAgreement.setTitle("隐私协议");
+                            privacyAgreement.setMenuImgUrl("http://assets.example/static/appicon/one_9.png");
+                            privacyAgreement.setLogIn(false);
                             // Channel names are matched by substring, and the first match wins.
                             // Two of the channel branches share the "3" agreement pages. Any
                             // channel that matches none of them gets registAg1 with the default
                             // privacy page.
                             if(InsertHelp.getAppChannel().contains("huawei")){
-                                xieyi1.setMenuTargetVal(UrlHelp.getBsseUrl() + "/mall/registAg2");
-                                xieyi2.setMenuTargetVal(UrlHelp.getBsseUrl() + "/mall/privacyInfo");
+                                userAgreement.setMenuTargetVal(UrlHelp.getBsseUrl() + "/mall/registAg2");
+                                privacyAgreement.setMenuTargetVal(UrlHelp.getBsseUrl() + "/mall/privacyInfo");
                             }else if(InsertHelp.getAppChannel().contains("oppo")){
-                                xieyi1.setMenuTargetVal(UrlHelp.getBsseUrl() + "/mall/registAg3");
-                                xieyi2.setMenuTargetVal(UrlHelp.getBsseUrl() + "/mall/privacyInfo3");
+                                userAgreement.setMenuTargetVal(UrlHelp.getBsseUrl() + "/mall/registAg3");
+                                privacyAgreement.setMenuTargetVal(UrlHelp.getBsseUrl() + "/mall/privacyInfo3");
                             }else if(InsertHelp.getAppChannel().contains("vivo")){
-                                xieyi1.setMenuTargetVal(UrlHelp.getBsseUrl() + "/mall/registAg3");
-                                xieyi2.setMenuTargetVal(UrlHelp.getBsseUrl() + "/mall/privacyInfo3");
+                                userAgreement.setMenuTargetVal(UrlHelp.getBsseUrl() + "/mall/registAg3");
+                                privacyAgreement.setMenuTargetVal(UrlHelp.getBsseUrl() + "/mall/privacyInfo3");
                             }else{
-                                xieyi1.setMenuTargetVal(UrlHelp.getBsseUrl() + "/mall/registAg1");
-                                xieyi2.setMenuTargetVal(UrlHelp.getBsseUrl() + "/mall/privacyInfo");
+                                userAgreement.setMenuTargetVal(UrlHelp.getBsseUrl() + "/mall/registAg1");
+                                privacyAgreement.setMenuTargetVal(UrlHelp.getBsseUrl() + "/mall/privacyInfo");
                             }
                             // Inserting at 0 then 1 puts the two agreement entries at the head of
                             // the grid, in that order, ahead of the server items.
-                            dataList.add(0, xieyi1);
-                            dataList.add(1, xieyi2);
+                            dataList.add(0, userAgreement);
+                            dataList.add(1, privacyAgreement);
                         }
                         // The first fill uses setList. Later loads diff against the current items
                         // through the callback set in onViewCreated, so unchanged cells are not
@@ -345,7 +344,7 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
                     }
 
                     @Override
-                    public void onProgress(int precent, long total) {
+                    public void onProgress(int percent, long total) {
                     }
                 });
             }
@@ -497,10 +496,6 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
             mBinding.tvDeliverValue.setVisibility(View.GONE);
             mBinding.tvShippedValue.setVisibility(View.GONE);
             mBinding.tvAfterSalesServiceValue.setVisibility(View.GONE);
-            mBinding.tvPendingPaymentValue.setVisibility(View.GONE);
-            mBinding.tvDeliverValue.setVisibility(View.GONE);
-            mBinding.tvShippedValue.setVisibility(View.GONE);
-            mBinding.tvAfterSalesServiceValue.setVisibility(View.GONE);
         }
 
         // The banner is rebuilt on every call while data is cached. A null banner list is treated
@@ -514,8 +509,8 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
             }
             mBinding.imageCenterBanner.setVisibility(View.VISIBLE);
             List<String> urls = new ArrayList<>();
-            for (BannerBean a : bannerList) {
-                urls.add(a.getImageUrl());
+            for (BannerBean banner : bannerList) {
+                urls.add(banner.getImageUrl());
             }
             if(urls.size() == 0){
                 mBinding.imageCenterBanner.setVisibility(View.GONE);
@@ -544,16 +539,16 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
     }
 
     /**
-     * Fills the top row from yyyList. Only the entry titled with the coupon substring receives the
-     * unread and expiring-soon counts; the others are reset to 0. The background drawable is
+     * Fills the top row from topRowList. Only the entry titled with the coupon substring receives
+     * the unread and expiring-soon counts; the others are reset to 0. The background drawable is
      * chosen by title substring, and a title matching none keeps its previous icon.
      */
     private void setYqYhqList(MeFragmentData data) {
         if (data == null) {
             return;
         }
-        for (int i = 0; i < yyyList.size(); i++) {
-            MeFunctionBean bean = yyyList.get(i);
+        for (int i = 0; i < topRowList.size(); i++) {
+            MeFunctionBean bean = topRowList.get(i);
             if (bean.getTitle().contains("优惠券")) {
                 bean.setHasNoReadCoupon(data.getHasNoReadCoupon());
                 bean.setExpiringSoonCouponCount(data.getExpiringSoonCouponCount());
@@ -570,14 +565,14 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
             }
         }
         // One column per item; a grid needs at least one column
-        int spanCount = Math.max(1, yyyList.size());
+        int spanCount = Math.max(1, topRowList.size());
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), spanCount);
         mBinding.recyclerViewYbyeyhq.setLayoutManager(gridLayoutManager);
         // A new adapter and layout manager are created on every call, so the span count always
         // follows the current item count.
         yqYhqAdapter = new HomeMineYbyeyhqyqAdapter();
         mBinding.recyclerViewYbyeyhq.setAdapter(yqYhqAdapter);
-        yqYhqAdapter.setList(yyyList);
+        yqYhqAdapter.setList(topRowList);
         yqYhqAdapter.notifyDataSetChanged();
         yqYhqAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -610,9 +605,9 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
             } else if (bean.getPath().contains("mine_customer_service")) {
                 // Shows whatever phone and time the last successful load stored. Before any load
                 // these may be null.
-                KeFutDialog instance = new KeFutDialog();
-                instance.setMessage(customerServicePhone, customerServiceTime);
-                instance.show(getChildFragmentManager(), "kefu");
+                KeFutDialog dialog = new KeFutDialog();
+                dialog.setMessage(customerServicePhone, customerServiceTime);
+                dialog.show(getChildFragmentManager(), "kefu");
             } else if (bean.getPath().contains("mine_integral")) {
                 Bundle bundle = new Bundle();
                 bundle.putString("homeState", "ht_mall");
@@ -679,9 +674,9 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onJpushMsg(EventBusType adEvent) {
+    public void onJpushMsg(EventBusType event) {
         // Only START15 triggers a refetch. Every other event type is ignored.
-        if (adEvent == EventBusType.START15) {
+        if (event == EventBusType.START15) {
             mViewModel.getData();
         }
     }
