@@ -27,9 +27,9 @@ public class HomeMessageAdapter extends BaseQuickAdapter<MsgHomeTypeBean, BaseDa
     }
 
     @Override
-    public void convert(@NotNull BaseDataBindingHolder<ItemHomeMessageBinding> itemHomeMessageBindingBaseDataBindingHolder, MsgHomeTypeBean datasBean) {
+    public void convert(@NotNull BaseDataBindingHolder<ItemHomeMessageBinding> holder, MsgHomeTypeBean datasBean) {
         Log.d(TAG, "convert:1 " + datasBean.toString());
-        ItemHomeMessageBinding dataBinding = itemHomeMessageBindingBaseDataBindingHolder.getDataBinding();
+        ItemHomeMessageBinding dataBinding = holder.getDataBinding();
         // If the holder has no binding, the row is left unbound.
         if (dataBinding != null) {
             dataBinding.setData(datasBean);

@@ -26,9 +26,9 @@ public class HomeMessageHeardAdapter extends BaseQuickAdapter<MsgHomeTypeBean, B
     }
 
     @Override
-    public void convert(@NotNull BaseDataBindingHolder<ItemHomeMessageHeardBinding> itemHomeMessageBindingBaseDataBindingHolder, MsgHomeTypeBean datasBean) {
+    public void convert(@NotNull BaseDataBindingHolder<ItemHomeMessageHeardBinding> holder, MsgHomeTypeBean datasBean) {
         Log.d(TAG, "convert:1 " + datasBean.toString());
-        ItemHomeMessageHeardBinding dataBinding = itemHomeMessageBindingBaseDataBindingHolder.getDataBinding();
+        ItemHomeMessageHeardBinding dataBinding = holder.getDataBinding();
         if (dataBinding != null) {
             dataBinding.setData(datasBean);
             // The badge shows only for a count above zero, e.g. 3 shows "3". Both branches set

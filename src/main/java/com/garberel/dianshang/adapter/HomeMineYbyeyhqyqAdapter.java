@@ -22,12 +22,12 @@ public class HomeMineYbyeyhqyqAdapter extends BaseQuickAdapter<MeFunctionBean, B
     public void convert(@NotNull BaseViewHolder baseViewHolder, MeFunctionBean datasBean) {
 
         TextView top_title = baseViewHolder.itemView.findViewById(R.id.top_title);
-        TextView bootom_title = baseViewHolder.itemView.findViewById(R.id.bootom_title);
+        TextView bottom_title = baseViewHolder.itemView.findViewById(R.id.bootom_title);
         ImageView db_iv = baseViewHolder.itemView.findViewById(R.id.dbIv);
         TextView rightTv = baseViewHolder.itemView.findViewById(R.id.tv_coupon_key_rightTv);
         TextView rightRed = baseViewHolder.itemView.findViewById(R.id.tv_coupon_key_rightRed);
         top_title.setText(datasBean.getMenuTail());
-        bootom_title.setText(datasBean.getTitle());
+        bottom_title.setText(datasBean.getTitle());
         // An empty URL uses the bean's local drawable. A null URL is not equal to "", so it goes
         // to the image loader.
         if ("".equals(datasBean.getMenuImgUrl())) {

@@ -46,9 +46,9 @@ public class HomeModuleLisAdapter extends BaseBinderAdapter implements LoadMoreM
         private int type;
 
         @Override
-        public void convert(@NotNull BinderDataBindingHolder<ItemHomeModuleListBinding> itemClassCouponBindingBinderDataBindingHolder, final ClassCouponBean item) {
+        public void convert(@NotNull BinderDataBindingHolder<ItemHomeModuleListBinding> holder, final ClassCouponBean item) {
 
-            ItemHomeModuleListBinding dataBinding = itemClassCouponBindingBinderDataBindingHolder.getDataBinding();
+            ItemHomeModuleListBinding dataBinding = holder.getDataBinding();
             if (dataBinding != null) {
                 // No else branch is needed. A holder from this binder always gets the same type,
                 // so tvNext never has to be restored.
@@ -70,7 +70,7 @@ public class HomeModuleLisAdapter extends BaseBinderAdapter implements LoadMoreM
                         hashMap.put("eventType", "c");
                         // For coupon rows the reported pageCode is this binder's type number, not
                         // a stored page code.
-                        hashMap.put("pageCode", getType(CouponItemBinder.this));
+                        hashMap.put("pageCode", type);
                         hashMap.put("clickCode", "ck_sc_sp");
                         hashMap.put("clickDataId", item.getId());
                         // The click event is recorded before navigating, so it is logged even if
@@ -85,17 +85,9 @@ public class HomeModuleLisAdapter extends BaseBinderAdapter implements LoadMoreM
             }
         }
 
-        /**
-         * Static accessor that the anonymous click listener uses to read the enclosing binder's
-         * type.
-         */
-        public static int getType(CouponItemBinder couponItemBinder) {
-            return couponItemBinder.type;
-        }
-
         @Override
         @NotNull
-        public ItemHomeModuleListBinding onCreateDataBinding(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
+        public ItemHomeModuleListBinding onCreateDataBinding(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int viewType) {
             // attachToParent is false because RecyclerView attaches item views itself.
             return ItemHomeModuleListBinding.inflate(layoutInflater, viewGroup, false);
         }
@@ -114,9 +106,9 @@ public class HomeModuleLisAdapter extends BaseBinderAdapter implements LoadMoreM
         }
 
         @Override
-        public void convert(@NotNull BinderDataBindingHolder<ItemHomeModuleListGoodsBinding> itemClassCouponBindingBinderDataBindingHolder, final GoodsVoListBean item) {
+        public void convert(@NotNull BinderDataBindingHolder<ItemHomeModuleListGoodsBinding> holder, final GoodsVoListBean item) {
 
-            ItemHomeModuleListGoodsBinding dataBinding = itemClassCouponBindingBinderDataBindingHolder.getDataBinding();
+            ItemHomeModuleListGoodsBinding dataBinding = holder.getDataBinding();
             if (dataBinding != null) {
                 if (type == 1) {
                     dataBinding.tvNext.setVisibility(View.INVISIBLE);
@@ -149,7 +141,7 @@ public class HomeModuleLisAdapter extends BaseBinderAdapter implements LoadMoreM
 
         @Override
         @NotNull
-        public ItemHomeModuleListGoodsBinding onCreateDataBinding(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
+        public ItemHomeModuleListGoodsBinding onCreateDataBinding(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int viewType) {
             return ItemHomeModuleListGoodsBinding.inflate(layoutInflater, viewGroup, false);
         }
     }
@@ -162,9 +154,9 @@ public class HomeModuleLisAdapter extends BaseBinderAdapter implements LoadMoreM
 
 
         @Override
-        public void convert(@NotNull BinderDataBindingHolder<ItemHomeModuleListGoodsAreaBinding> itemClassCouponBindingBinderDataBindingHolder, final GoodsAreaBean item) {
+        public void convert(@NotNull BinderDataBindingHolder<ItemHomeModuleListGoodsAreaBinding> holder, final GoodsAreaBean item) {
 
-            ItemHomeModuleListGoodsAreaBinding dataBinding = itemClassCouponBindingBinderDataBindingHolder.getDataBinding();
+            ItemHomeModuleListGoodsAreaBinding dataBinding = holder.getDataBinding();
             if (dataBinding != null) {
                 dataBinding.setData(item);
                 // GONE collapses the badge when the lottery count is zero or less. A count of 2
@@ -183,7 +175,7 @@ public class HomeModuleLisAdapter extends BaseBinderAdapter implements LoadMoreM
 
         @Override
         @NotNull
-        public ItemHomeModuleListGoodsAreaBinding onCreateDataBinding(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
+        public ItemHomeModuleListGoodsAreaBinding onCreateDataBinding(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int viewType) {
             return ItemHomeModuleListGoodsAreaBinding.inflate(layoutInflater, viewGroup, false);
         }
     }
@@ -194,20 +186,20 @@ public class HomeModuleLisAdapter extends BaseBinderAdapter implements LoadMoreM
         public String pageCode;
         private int type;
 
-        public SearchGoodsItemBinder(String tyym) {
+        public SearchGoodsItemBinder(String defaultPageCode) {
             pageCode = PrefUtils.getString("inserit", "");
-            // Falls back to the caller's tyym when the "inserit" preference is empty, so search
-            // clicks always carry a page code.
+            // Falls back to the caller's defaultPageCode when the "inserit" preference is empty, so
+            // search clicks always carry a page code.
             if (pageCode.isEmpty()) {
-                pageCode = tyym;
+                pageCode = defaultPageCode;
             }
 
         }
 
         @Override
-        public void convert(@NotNull BinderDataBindingHolder<ItemSearchGoodsListBinding> itemClassCouponBindingBinderDataBindingHolder, final SearchGoodsBean item) {
+        public void convert(@NotNull BinderDataBindingHolder<ItemSearchGoodsListBinding> holder, final SearchGoodsBean item) {
 
-            ItemSearchGoodsListBinding dataBinding = itemClassCouponBindingBinderDataBindingHolder.getDataBinding();
+            ItemSearchGoodsListBinding dataBinding = holder.getDataBinding();
             if (dataBinding != null) {
                 if (type == 1) {
                     dataBinding.tvNext.setVisibility(View.INVISIBLE);
@@ -238,7 +230,7 @@ public class HomeModuleLisAdapter extends BaseBinderAdapter implements LoadMoreM
 
         @Override
         @NotNull
-        public ItemSearchGoodsListBinding onCreateDataBinding(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
+        public ItemSearchGoodsListBinding onCreateDataBinding(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int viewType) {
             return ItemSearchGoodsListBinding.inflate(layoutInflater, viewGroup, false);
         }
     }

@@ -34,10 +34,10 @@ public class HomeProductAdapter extends BaseQuickAdapter<HomeDataModel.HomePageM
     @Override
     public void convert(BaseViewHolder helper, HomeDataModel.HomePageModeVoListBean.HotGoodList item) {
 
-        tv_title = (TextView) helper.getView(R.id.tv_title);
-        tv_price = (TextView) helper.getView(R.id.tv_price);
-        tv_original_price = (TextView) helper.getView(R.id.tv_original_price);
-        iv_icon = (ImageView) helper.getView(R.id.iv_icon);
+        tv_title = helper.getView(R.id.tv_title);
+        tv_price = helper.getView(R.id.tv_price);
+        tv_original_price = helper.getView(R.id.tv_original_price);
+        iv_icon = helper.getView(R.id.iv_icon);
 
         tv_title.setText(item.getName());
         tv_price.setText(item.getSalePrice());
