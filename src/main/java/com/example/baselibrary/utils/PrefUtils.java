@@ -42,13 +42,12 @@ public class PrefUtils {
     }
 
     /**
-     * The second argument is the value written, despite its name. apply updates the in-memory copy
-     * at once and writes to disk in the background, so a read right after sees the new value even
-     * before it is on disk.
+     * apply updates the in-memory copy at once and writes to disk in the background, so a read
+     * right after sees the new value even before it is on disk.
      */
-    public static void putBoolean(String key, boolean defaultValue) {
+    public static void putBoolean(String key, boolean value) {
         SharedPreferences.Editor edit = getSharedPreferences().edit();
-        edit.putBoolean(key, defaultValue);
+        edit.putBoolean(key, value);
         edit.apply();
     }
 
@@ -61,16 +60,16 @@ public class PrefUtils {
     public static void removeFromPrefs(String key) {
         // After removal the matching getter falls back to its default again. For example, removing
         // "the_first" makes isTheFirst return true.
-        SharedPreferences.Editor sharedPreference = getSharedPreferences().edit();
-        sharedPreference.remove(key);
-        sharedPreference.apply();
+        SharedPreferences.Editor edit = getSharedPreferences().edit();
+        edit.remove(key);
+        edit.apply();
     }
 
     public static  boolean isTheFirst() {
-        return getBoolean("the_first", true);
+        return getBoolean(THE_FIRST, true);
     }
     public static  void setTheFirst(boolean value) {
-        putBoolean("the_first", value);
+        putBoolean(THE_FIRST, value);
     }
     public static boolean isTheFtrstWrite(){
         return getBoolean(THE_FIRST_WRITE,true);
@@ -99,12 +98,11 @@ public class PrefUtils {
     }
 
     /**
-     * As in putBoolean, the second argument is the stored value, and apply makes it readable at
-     * once while the disk write happens later.
+     * As in putBoolean, apply makes the value readable at once while the disk write happens later.
      */
-    public static void putString(String key, String defaultValue) {
+    public static void putString(String key, String value) {
         SharedPreferences.Editor edit = getSharedPreferences().edit();
-        edit.putString(key, defaultValue);
+        edit.putString(key, value);
         edit.apply();
     }
 
@@ -181,14 +179,14 @@ public class PrefUtils {
     }
 
     public static String getLMID() {
-        return getString(setLMID, "");
+        return getString(LMID, "");
     }
 
     public static void setLMID(String value) {
-        putString(setLMID, value);
+        putString(LMID, value);
     }
 
-    private static final String setLMID = "lmid";
+    private static final String LMID = "lmid";
 
     //鉴权码accessToken
     private static final String TOKEN = "token";
@@ -262,24 +260,24 @@ public class PrefUtils {
     /**
      * 保存电话进入的返回key
      */
-    private static final String setTelephAccken = "telephone_access_token";
+    private static final String TELEPHONE_ACCESS_TOKEN = "telephone_access_token";
 
     public static String getTelephoneAccessTkoen() {
-        return getString(setTelephAccken, "");
+        return getString(TELEPHONE_ACCESS_TOKEN, "");
     }
 
     public static void setTelephoneAccessTkoen(String value) {
-        putString(setTelephAccken, value);
+        putString(TELEPHONE_ACCESS_TOKEN, value);
     }
 
-    private static final String setCJLMID = "cj_lmid";
+    private static final String CJ_LMID = "cj_lmid";
 
     public static String getCJLMID() {
-        return getString(setCJLMID, "");
+        return getString(CJ_LMID, "");
     }
 
     public static void setCJLMID(String value) {
-        putString(setCJLMID, value);
+        putString(CJ_LMID, value);
     }
 
     /**
@@ -296,15 +294,15 @@ public class PrefUtils {
     }
 
     //二进制转对象
-    public static <T> T getBeanFromSp(Context context, String key, String bean) {
-        // Reads a separate preferences file named by key, and the entry in it named by bean, not
-        // the package-named file the other methods use. A missing entry decodes to an empty byte
-        // array, the ObjectInputStream constructor then fails with EOFException, and null is
+    public static <T> T getBeanFromSp(Context context, String key, String beanName) {
+        // Reads a separate preferences file named by key, and the entry in it named by beanName,
+        // not the package-named file the other methods use. A missing entry decodes to an empty
+        // byte array, the ObjectInputStream constructor then fails with EOFException, and null is
         // returned. Any other IOException or ClassNotFoundException also ends in null.
         T newBean = null;
         //存个文件
         SharedPreferences sp = context.getSharedPreferences(key, Context.MODE_PRIVATE);
-        String strBase64Bean = sp.getString(bean, "");
+        String strBase64Bean = sp.getString(beanName, "");
         // Text that is not valid Base64 makes decode throw IllegalArgumentException, which is not
         // caught here and reaches the caller.
         byte[] base64Bean = Base64.decode(strBase64Bean, Base64.DEFAULT);
@@ -410,9 +408,9 @@ public class PrefUtils {
      */
     private final static String QDH5TIME = "qdh5time";
 
-    public static void setQdH5Time(long des) {
+    public static void setQdH5Time(long value) {
         SharedPreferences.Editor edit = getSharedPreferences().edit();
-        edit.putLong(QDH5TIME, des);
+        edit.putLong(QDH5TIME, value);
         edit.apply();
     }
 
@@ -425,9 +423,9 @@ public class PrefUtils {
      */
     private final static String TZQXHomeTIME = "tzqxhometime";
 
-    public static void setTzQxHomeTime(long des) {
+    public static void setTzQxHomeTime(long value) {
         SharedPreferences.Editor edit = getSharedPreferences().edit();
-        edit.putLong(TZQXHomeTIME, des);
+        edit.putLong(TZQXHomeTIME, value);
         edit.apply();
     }
 
@@ -438,14 +436,14 @@ public class PrefUtils {
     /**
      * 验证前台显示tzqxhometime ----通过UserId
      */
-    public static void setTzQxHomeTimeUserId(long des) {
+    public static void setTzQxHomeTimeUserId(long value) {
         SharedPreferences.Editor edit = getSharedPreferences().edit();
         Log.e("ppppp", "onClick: /setTzQxHomeTime/AppCache.getUserId()+TZQXHomeTIME / " + AppCache.getUserId() + " /// "+TZQXHomeTIME);
         // Per-user keys are the user id followed by the fixed suffix. For example, user id "42"
         // gives "42tzqxhometime", so each user keeps a timestamp separate from the global one
         // under "tzqxhometime". The id is read on every call, so the entry used follows whatever
         // AppCache reports at that moment.
-        edit.putLong(AppCache.getUserId() + TZQXHomeTIME, des);
+        edit.putLong(AppCache.getUserId() + TZQXHomeTIME, value);
         edit.apply();
     }
 
@@ -458,9 +456,9 @@ public class PrefUtils {
      */
     private final static String QXTIME = "qxtime";
 
-    public static void setQxTime(long des) {
+    public static void setQxTime(long value) {
         SharedPreferences.Editor edit = getSharedPreferences().edit();
-        edit.putLong(QXTIME, des);
+        edit.putLong(QXTIME, value);
         edit.apply();
     }
 
@@ -471,9 +469,9 @@ public class PrefUtils {
     /**
      * 添加资讯验证存储  qxtime----通过UserId
      */
-    public static void setQxTimeUserId(long des) {
+    public static void setQxTimeUserId(long value) {
         SharedPreferences.Editor edit = getSharedPreferences().edit();
-        edit.putLong(AppCache.getUserId() + QXTIME, des);
+        edit.putLong(AppCache.getUserId() + QXTIME, value);
         edit.apply();
     }
 
@@ -486,9 +484,9 @@ public class PrefUtils {
      */
     private final static String SelfDefinedTIME = "selfDefinedtime";
 
-    public static void setSelfDefinedTime(long des) {
+    public static void setSelfDefinedTime(long value) {
         SharedPreferences.Editor edit = getSharedPreferences().edit();
-        edit.putLong(SelfDefinedTIME, des);
+        edit.putLong(SelfDefinedTIME, value);
         edit.apply();
     }
 
@@ -499,9 +497,9 @@ public class PrefUtils {
     /**
      * 添加自定义验证存储---通过UserId
      */
-    public static void setSelfDefinedTimeUserId(long des) {
+    public static void setSelfDefinedTimeUserId(long value) {
         SharedPreferences.Editor edit = getSharedPreferences().edit();
-        edit.putLong(AppCache.getUserId() + SelfDefinedTIME, des);
+        edit.putLong(AppCache.getUserId() + SelfDefinedTIME, value);
         edit.apply();
     }
 
@@ -516,9 +514,9 @@ public class PrefUtils {
      */
     private final static String NewCouponTIME = "newCoupontime";
 
-    public static void setNewCouponTime(long des) {
+    public static void setNewCouponTime(long value) {
         SharedPreferences.Editor edit = getSharedPreferences().edit();
-        edit.putLong(NewCouponTIME, des);
+        edit.putLong(NewCouponTIME, value);
         edit.apply();
     }
 
@@ -528,9 +526,9 @@ public class PrefUtils {
     /**
      * 添加新用户优惠卷----通过UserId
      */
-    public static void setNewCouponTimeUserId(long des) {
+    public static void setNewCouponTimeUserId(long value) {
         SharedPreferences.Editor edit = getSharedPreferences().edit();
-        edit.putLong(AppCache.getUserId() + NewCouponTIME, des);
+        edit.putLong(AppCache.getUserId() + NewCouponTIME, value);
         edit.apply();
     }
 
@@ -542,9 +540,9 @@ public class PrefUtils {
      */
     private final static String OpenPushHomeTIME = "openPushhometime";
 
-    public static void setOpenPushHomeTime(long des) {
+    public static void setOpenPushHomeTime(long value) {
         SharedPreferences.Editor edit = getSharedPreferences().edit();
-        edit.putLong(OpenPushHomeTIME, des);
+        edit.putLong(OpenPushHomeTIME, value);
         edit.apply();
     }
 
@@ -555,9 +553,9 @@ public class PrefUtils {
     /**
      * 应用官网验证前台显示home----通过UserId
      */
-    public static void setOpenPushHomeTimeUserId(long des) {
+    public static void setOpenPushHomeTimeUserId(long value) {
         SharedPreferences.Editor edit = getSharedPreferences().edit();
-        edit.putLong(AppCache.getUserId() + OpenPushHomeTIME, des);
+        edit.putLong(AppCache.getUserId() + OpenPushHomeTIME, value);
         edit.apply();
     }
 
@@ -571,9 +569,9 @@ public class PrefUtils {
     private final static String OpenPushH5QdTIME = "openPushh5qdtime";
 
 
-    public static void setOpenPushH5QdTime(long des) {
+    public static void setOpenPushH5QdTime(long value) {
         SharedPreferences.Editor edit = getSharedPreferences().edit();
-        edit.putLong(OpenPushH5QdTIME, des);
+        edit.putLong(OpenPushH5QdTIME, value);
         edit.apply();
     }
 
@@ -585,9 +583,9 @@ public class PrefUtils {
     /**
      * 应用官网验证前台汇买优惠H5存储------通过UserId
      */
-    public static void setOpenPushH5QdTimeUserId(long des) {
+    public static void setOpenPushH5QdTimeUserId(long value) {
         SharedPreferences.Editor edit = getSharedPreferences().edit();
-        edit.putLong(AppCache.getUserId() + OpenPushH5QdTIME, des);
+        edit.putLong(AppCache.getUserId() + OpenPushH5QdTIME, value);
         edit.apply();
     }
 
@@ -602,9 +600,9 @@ public class PrefUtils {
     private final static String OpenPushH5CjTIME = "openPushh5cjtime";
 
 
-    public static void setOpenPushH5CjTime(long des) {
+    public static void setOpenPushH5CjTime(long value) {
         SharedPreferences.Editor edit = getSharedPreferences().edit();
-        edit.putLong(OpenPushH5CjTIME, des);
+        edit.putLong(OpenPushH5CjTIME, value);
         edit.apply();
     }
 
@@ -615,9 +613,9 @@ public class PrefUtils {
     /**
      * 应用官网验证前台汇买优惠H5存储------通过UserId
      */
-    public static void setOpenPushH5CjTimeUserId(long des) {
+    public static void setOpenPushH5CjTimeUserId(long value) {
         SharedPreferences.Editor edit = getSharedPreferences().edit();
-        edit.putLong(AppCache.getUserId() + OpenPushH5CjTIME, des);
+        edit.putLong(AppCache.getUserId() + OpenPushH5CjTIME, value);
         edit.apply();
     }
 
@@ -631,9 +629,9 @@ public class PrefUtils {
      */
 
     private final static String QXH5cjTIME = "qxh5cjtime";
-    public static void setQxH5cjTime(long des) {
+    public static void setQxH5cjTime(long value) {
         SharedPreferences.Editor edit = getSharedPreferences().edit();
-        edit.putLong(QXH5cjTIME, des);
+        edit.putLong(QXH5cjTIME, value);
         edit.apply();
     }
 
@@ -643,10 +641,10 @@ public class PrefUtils {
     /**
      * 资讯验证H5 cjzx-----------通过UserId
      */
-    public static void setQxH5cjTimeUserId(long des) {
+    public static void setQxH5cjTimeUserId(long value) {
 
         SharedPreferences.Editor edit = getSharedPreferences().edit();
-        edit.putLong(AppCache.getUserId() + QXH5cjTIME, des);
+        edit.putLong(AppCache.getUserId() + QXH5cjTIME, value);
         edit.apply();
     }
 
@@ -661,9 +659,9 @@ public class PrefUtils {
      * The coupon times exist only in per-user form. There is no global entry for "exphb", "newhb"
      * or "nousehb".
      */
-    public static void setHbExpTime(long des) {
+    public static void setHbExpTime(long value) {
         SharedPreferences.Editor edit = getSharedPreferences().edit();
-        edit.putLong(AppCache.getUserId() + HBExpTIME, des);
+        edit.putLong(AppCache.getUserId() + HBExpTIME, value);
         edit.apply();
     }
 
@@ -675,9 +673,9 @@ public class PrefUtils {
      * 添加新优惠券
      */
     private  final static String HBNewTIME ="newhb";
-    public static void setHbNewTime(long des) {
+    public static void setHbNewTime(long value) {
         SharedPreferences.Editor edit = getSharedPreferences().edit();
-        edit.putLong(AppCache.getUserId() + HBNewTIME, des);
+        edit.putLong(AppCache.getUserId() + HBNewTIME, value);
         edit.apply();
     }
 
@@ -689,9 +687,9 @@ public class PrefUtils {
      * 去使用优惠券
      */
     private  final static String HBNoUseTIME ="nousehb";
-    public static  void setHbNoUseTime(long des) {
+    public static  void setHbNoUseTime(long value) {
         SharedPreferences.Editor edit = getSharedPreferences().edit();
-        edit.putLong(AppCache.getUserId() + HBNoUseTIME, des);
+        edit.putLong(AppCache.getUserId() + HBNoUseTIME, value);
         edit.apply();
     }
 
@@ -705,9 +703,9 @@ public class PrefUtils {
      */
     private final static String QDTIME = "qdtime";
 
-    public static void setQdTime(long des) {
+    public static void setQdTime(long value) {
         SharedPreferences.Editor edit = getSharedPreferences().edit();
-        edit.putLong(QDTIME, des);
+        edit.putLong(QDTIME, value);
         edit.apply();
     }
 
@@ -718,9 +716,9 @@ public class PrefUtils {
     /**
      * 汇买优惠存储时间 ----通过UserId
      */
-    public static void setQdTimeUserId(long des) {
+    public static void setQdTimeUserId(long value) {
         SharedPreferences.Editor edit = getSharedPreferences().edit();
-        edit.putLong(AppCache.getUserId() + QDTIME, des);
+        edit.putLong(AppCache.getUserId() + QDTIME, value);
         edit.apply();
     }
 
@@ -789,9 +787,9 @@ public class PrefUtils {
      */
     private static final String SELFENDTIME = "selfendtime";
 
-    public static void setZdyTime(long des) {
+    public static void setZdyTime(long value) {
         SharedPreferences.Editor edit = getSharedPreferences().edit();
-        edit.putLong(SELFENDTIME, des);
+        edit.putLong(SELFENDTIME, value);
         edit.apply();
     }
 
@@ -803,9 +801,9 @@ public class PrefUtils {
      * 即将过期时间
      */
     private  final static String ExpiringSoonCouponTIME = "expiringSoonCoupontime";
-    public static void setExpiringSoonCouponTime(long des) {
+    public static void setExpiringSoonCouponTime(long value) {
         SharedPreferences.Editor edit = getSharedPreferences().edit();
-        edit.putLong(ExpiringSoonCouponTIME, des);
+        edit.putLong(ExpiringSoonCouponTIME, value);
         edit.apply();
     }
 
@@ -815,9 +813,9 @@ public class PrefUtils {
     /**
      * 即将过期时间 ----通过UserId
      */
-    public static void setExpiringSoonCouponTimeUserId(long des) {
+    public static void setExpiringSoonCouponTimeUserId(long value) {
         SharedPreferences.Editor edit = getSharedPreferences().edit();
-        edit.putLong(AppCache.getUserId() +ExpiringSoonCouponTIME, des);
+        edit.putLong(AppCache.getUserId() +ExpiringSoonCouponTIME, value);
         edit.apply();
     }
 
@@ -829,9 +827,9 @@ public class PrefUtils {
      * 未使用优惠券时间
      */
     private  final static String NoUseCouponTIME = "noUseCoupontime";
-    public static void setNoUseCouponTime(long des) {
+    public static void setNoUseCouponTime(long value) {
         SharedPreferences.Editor edit = getSharedPreferences().edit();
-        edit.putLong(NoUseCouponTIME, des);
+        edit.putLong(NoUseCouponTIME, value);
         edit.apply();
     }
 
@@ -841,9 +839,9 @@ public class PrefUtils {
     /**
      * 未使用优惠券时间 ----通过UserId
      */
-    public static void setNoUseCouponTimeUserId(long des) {
+    public static void setNoUseCouponTimeUserId(long value) {
         SharedPreferences.Editor edit = getSharedPreferences().edit();
-        edit.putLong(AppCache.getUserId() + NoUseCouponTIME, des);
+        edit.putLong(AppCache.getUserId() + NoUseCouponTIME, value);
         edit.apply();
     }
 
